@@ -1,0 +1,10 @@
+package com.evtevo.validatorplus.groups;
+
+/**
+ * Put请求动词分组<br/>
+ * <p>
+ *     动词分组，用于实体类参数校验动词分组
+ * </p>
+ */
+public interface PutGroup {
+}
